@@ -46,7 +46,7 @@ public class TheListenerThingy implements Listener {
             if (item.getType() != configuredMaterial) return;
 
             if (!player.hasPermission("aitoggle.toggle")) {
-                sendMassage(player, "no-permission", target);
+                sendMessage(player, "no-permission", target);
                 return;
             }
 
@@ -54,7 +54,7 @@ public class TheListenerThingy implements Listener {
             EntityType type = target.getType();
             // Entries must match the enum constant name exactly, such as ZOMBIE.
             if (!enabledEntities.contains(type.name())) {
-                sendMassage(player, "not-enabled", target);
+                sendMessage(player, "not-enabled", target);
                 return;
             }
 
@@ -63,11 +63,11 @@ public class TheListenerThingy implements Listener {
             // Flips whatever AI state the entity has now.
             boolean newAiState = !target.hasAI();
             target.setAI(newAiState);
-            sendMassage(player, newAiState ? "ai-enabled" : "ai-disabled", target);
+            sendMessage(player, newAiState ? "ai-enabled" : "ai-disabled", target);
         }
     }
 
-    private void sendMassage(Player player, String key, LivingEntity target) {
+    private void sendMessage(Player player, String key, LivingEntity target) {
         String rawwww = plugin.getConfig().getString("messages." + key, "");
         // A missing or empty message sends nothing.
         if (rawwww.isEmpty()) return;
