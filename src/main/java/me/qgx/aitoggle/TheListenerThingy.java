@@ -68,12 +68,12 @@ public class TheListenerThingy implements Listener {
     }
 
     private void sendMessage(Player player, String key, LivingEntity target) {
-        String rawwww = plugin.getConfig().getString("messages." + key, "");
+        String raw = plugin.getConfig().getString("messages." + key, "");
         // A missing or empty message sends nothing.
-        if (rawwww.isEmpty()) return;
+        if (raw.isEmpty()) return;
 
         String entityName = formatEntityName(target.getType());
-        String formatted = rawwww.replace("%entity%", entityName);
+        String formatted = raw.replace("%entity%", entityName);
         player.sendMessage(ChatColor.translateAlternateColorCodes('&', formatted));
     }
 
